@@ -1,0 +1,6 @@
+/**
+ * Declares no members beyond the implicit default constructor.
+ */
+public class ClassVersionTest {
+
+}

@@ -1,0 +1,5 @@
+package packagename;
+
+public @interface AccessFlagsTestAnnotation {
+
+}

@@ -1,0 +1,8 @@
+package packagename;
+
+/**
+ * Declares no members; AccessFlagsTestPackage implements it.
+ */
+public interface AccessFlagsTestInterface {
+
+}
