@@ -1,0 +1,6 @@
+/**
+ * Made by every A.
+ */
+public class B {
+
+}

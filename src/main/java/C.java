@@ -1,0 +1,6 @@
+/**
+ * Made by every A, and by Start for its own.
+ */
+public class C {
+
+}
