@@ -3,7 +3,7 @@ public class ReferencesTest {
 	/**
 	 * The field's type is its own declaring class.
 	 */
-	private ReferencesTest field;
+	private ReferencesTest field = this;
 
 	public ReferencesTest() {
 		this.field.x();

@@ -46,6 +46,19 @@ public class ClassesTest {
 				Arrays.asList(test.intField, test.floatField, test.longField, test.doubleField));
 	}
 
+	@Test
+	public void referencesTestCallsXThroughItsField() {
+		final int[] calls = {0};
+		new ReferencesTest() {
+
+			@Override
+			public void x() {
+				calls[0]++;
+			}
+		};
+		assertEquals(1, calls[0]);
+	}
+
 	private static Object get(Object object, String name) throws Exception {
 		Field field = object.getClass().getDeclaredField(name);
 		field.setAccessible(true);
